@@ -1,0 +1,71 @@
+package selmetix.magnificanttrinkets.armour;
+
+import selmetix.magnificanttrinkets.lyrasmagnificanttrinkets;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Armour piece that gives potion effects and clears fall distance only while the full Icarium set
+ * is worn.
+ */
+public class IcariumArmour extends ItemArmor{
+
+	public IcariumArmour(ArmorMaterial armourMaterial, int renderIndex, int armourType) {
+		super(armourMaterial, renderIndex, armourType);
+	}
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// Pieces with type 2 use the second texture layer; every other piece uses layer 1.
+		if (this.field_77881_a == 2)
+		{
+			return "lmt:textures/models/armor/icarium_layer_2.png";
+		}
+		else
+		{
+			return "lmt:textures/models/armor/icarium_layer_1.png";
+		}
+	}
+	
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack)
+	{				
+    // An empty armour slot means no set bonus, and returning here keeps the checks below from
+    // calling methods on a null stack.
+    if (player.func_82169_q(0) == null || player.func_82169_q(1) == null || player.func_82169_q(2) == null || player.func_82169_q(3) == null) {
+        return;
+    }
+        
+		// The slots run from boots at index 0 to helmet at index 3, matching the nested checks
+		// below.
+		ItemStack equipmentInSlot3 = player.func_82169_q(0);
+		ItemStack equipmentInSlot2 = player.func_82169_q(1);
+		ItemStack equipmentInSlot1 = player.func_82169_q(2);
+		ItemStack equipmentInSlot0 = player.func_82169_q(3);
+		if (equipmentInSlot3.func_77973_b() == lyrasmagnificanttrinkets.IcariumBoots)
+		{
+			if (equipmentInSlot2.func_77973_b() == lyrasmagnificanttrinkets.IcariumLeggings)
+			{
+				if (equipmentInSlot1.func_77973_b() == lyrasmagnificanttrinkets.IcariumChestplate)
+				{
+					if (equipmentInSlot0.func_77973_b() == lyrasmagnificanttrinkets.IcariumHelmet)
+					{
+						// These effects are given with duration 0 and re-added every tick; the
+						// last one has amplifier 9, which is level X.
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 0, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 0, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0, 9));
+						// Fall distance is reset every tick while the set is worn, so no fall
+						// damage builds up.
+						player.field_70143_R = 0;							
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package selmetix.magnificanttrinkets.items;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Plain item whose only behaviour is its tooltip text.
+ */
+public class ItemCombineHeart extends Item {
+
+    public ItemCombineHeart() {
+    }
+
+	@Override
+	public void func_77624_a(ItemStack par1ItemStack,
+			EntityPlayer par2EntityPlayer, List par3List, boolean par4) {
+		par3List.add("Item Class: Combine");
+		par3List.add("Heart and soul of all");
+	}
+}

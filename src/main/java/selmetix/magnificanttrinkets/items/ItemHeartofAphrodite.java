@@ -1,0 +1,13 @@
+package selmetix.magnificanttrinkets.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class ItemHeartofAphrodite extends Item {
+
+    public ItemHeartofAphrodite() {
+    }
+
+}

@@ -1,0 +1,11 @@
+package selmetix.magnificanttrinkets.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class ItemHeavenlyAlloy extends Item {
+    public ItemHeavenlyAlloy() {
+    }
+}

@@ -238,14 +238,14 @@ public class lyrasmagnificanttrinkets
 		GameRegistry.addRecipe(new ItemStack(blockDreamium), "DDD", "DDD", "DDD", 'D', itemDreamiumIngot);
 		// The pattern holds a single non-empty cell, so one block placed in any slot gives nine
 		// ingots.
-		GameRegistry.addRecipe(new ItemStack(itemDreamiumIngot, 9), "D ", "  ", 'D', blockDreamium);
+		GameRegistry.addRecipe(new ItemStack(itemDreamiumIngot, 9), "D", 'D', blockDreamium);
 		GameRegistry.addRecipe(new ItemStack(blockNightmarium), "DDD", "DDD", "DDD", 'D', itemNightmariumIngot);
-		GameRegistry.addRecipe(new ItemStack(itemNightmariumIngot, 9), "D ", "  ", 'D', blockNightmarium);
+		GameRegistry.addRecipe(new ItemStack(itemNightmariumIngot, 9), "D", 'D', blockNightmarium);
 		// This is the same 9:1 pair for infused alloy, which also feeds the heavenly alloy recipe.
 		GameRegistry.addRecipe(new ItemStack(blockInfusedAlloy), "DDD", "DDD", "DDD", 'D', itemInfusedAlloy);
-		GameRegistry.addRecipe(new ItemStack(itemInfusedAlloy, 9), "D ", "  ", 'D', blockInfusedAlloy);
+		GameRegistry.addRecipe(new ItemStack(itemInfusedAlloy, 9), "D", 'D', blockInfusedAlloy);
 		GameRegistry.addRecipe(new ItemStack(blockHeavenlyAlloy), "DDD", "DDD", "DDD", 'D', itemHeavenlyAlloy);
-		GameRegistry.addRecipe(new ItemStack(itemHeavenlyAlloy, 9), "D ", "  ", 'D', blockHeavenlyAlloy);
+		GameRegistry.addRecipe(new ItemStack(itemHeavenlyAlloy, 9), "D", 'D', blockHeavenlyAlloy);
 		
 		// This uses one lust stone and one combine heart, so it depends on the stone recipes
 		// further down.
@@ -269,6 +269,7 @@ public class lyrasmagnificanttrinkets
 		GameRegistry.addRecipe(new ItemStack(BloodmoonHelmet), "HIH", "I I", 'H', itemHeavenlyAlloy, 'I', itemNightmariumIngot); // Bloodmoon Helmet
 		GameRegistry.addRecipe(new ItemStack(BloodmoonChestplate), "H H", "III", "III", 'H', itemHeavenlyAlloy, 'I', itemNightmariumIngot); // Bloodmoon Chestplate
 		GameRegistry.addRecipe(new ItemStack(BloodmoonLeggings), "HIH", "I I", "I I", 'H', itemHeavenlyAlloy, 'I', itemNightmariumIngot); // Bloodmoon Leggings
+		GameRegistry.addRecipe(new ItemStack(BloodmoonBoots), "I I", "H H", 'H', itemHeavenlyAlloy, 'I', itemNightmariumIngot); // Bloodmoon Boots
 		
 		// This pattern fills all nine cells, so it uses the full three-by-three grid.
 		GameRegistry.addRecipe(new ItemStack(BloodThorne), "CNN", "NNN", "CNC", 'C', itemCombineRod, 'N', itemNightmariumIngot); // Bloodthorn

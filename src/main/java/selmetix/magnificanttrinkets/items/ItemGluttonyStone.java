@@ -1,0 +1,12 @@
+package selmetix.magnificanttrinkets.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own.
+ */
+public class ItemGluttonyStone extends Item {
+
+	public ItemGluttonyStone() {
+	}
+}

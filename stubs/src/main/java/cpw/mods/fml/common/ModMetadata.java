@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge), only for building and trying the mod here.
+package cpw.mods.fml.common;
+
+public class ModMetadata {
+    public String modId;
+    public String name;
+    public String version;
+}

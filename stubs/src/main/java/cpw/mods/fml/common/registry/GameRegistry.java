@@ -54,11 +54,11 @@ public class GameRegistry {
         recipes.add(recipe);
     }
 
-    /** What the crafting table gives for a 3x3 grid, row by row with null for an empty cell; null when no recipe matches. */
+    /** A new stack of what the crafting table gives for a 3x3 grid, row by row with null for an empty cell; null when no recipe matches. */
     public static ItemStack findMatchingRecipe(ItemStack[] grid) {
         for (ShapedRecipe recipe : recipes) {
             if (recipe.matches(grid)) {
-                return recipe.output;
+                return new ItemStack(recipe.output.func_77973_b(), recipe.output.field_77994_a);
             }
         }
         return null;

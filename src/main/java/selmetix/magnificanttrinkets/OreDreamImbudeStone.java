@@ -13,7 +13,7 @@ public class OreDreamImbudeStone extends Block {
 
         // Every block in this mod uses hardness 2.0 and pickaxe harvest level 2.
         this.func_149711_c(2.0F); //blockHardness
-        this.setHarvestLevel("Pickaxe", 2); //harvestLevel,harvestLevelInt
+        this.setHarvestLevel("pickaxe", 2); //harvestLevel,harvestLevelInt
         this.func_149672_a(field_149777_j);
         this.func_149715_a(1.0F);
     }

@@ -10,7 +10,7 @@ public class blockDreamium extends Block {
     public blockDreamium(Material material) {
         super(material);
         this.func_149711_c(2.0F); //blockHardness
-        this.setHarvestLevel("Pickaxe", 2); //harvestLevel,harvestLevelInt
+        this.setHarvestLevel("pickaxe", 2); //harvestLevel,harvestLevelInt
         this.func_149672_a(field_149777_j);
     }
 

@@ -81,10 +81,8 @@ public class lyrasmagnificanttrinkets
 		itemCombineRod = new ItemCombineRod().func_77655_b("ItemCombineRod").func_111206_d("lmt:itemcombinerod").func_77637_a(tabmagnificanttrinkets);
 		itemCombineGear = new ItemCombineGear().func_77655_b("ItemCombineGear").func_111206_d("lmt:itemcombinegear").func_77637_a(tabmagnificanttrinkets);
 		itemCongealedDreams = new ItemCongealedDreams().func_77655_b("ItemCongealedDreams").func_111206_d("lmt:itemcongealeddreams").func_77637_a(tabmagnificanttrinkets);
-		// Each ingot is built with a container item, so the container stays in the grid when a
-		// recipe uses the ingot.
-		itemDreamiumIngot = new ItemDreamiumIngot().func_77655_b("ItemDreamiumIngot").func_111206_d("lmt:itemdreamiumingot").func_77642_a(Items.field_151133_ar).func_77637_a(tabmagnificanttrinkets);
-		itemNightmariumIngot = new ItemNightmariumIngot().func_77655_b("ItemNightmariumIngot").func_111206_d("lmt:itemnightmariumingot").func_77642_a(Items.field_151133_ar).func_77637_a(tabmagnificanttrinkets);
+		itemDreamiumIngot = new ItemDreamiumIngot().func_77655_b("ItemDreamiumIngot").func_111206_d("lmt:itemdreamiumingot").func_77637_a(tabmagnificanttrinkets);
+		itemNightmariumIngot = new ItemNightmariumIngot().func_77655_b("ItemNightmariumIngot").func_111206_d("lmt:itemnightmariumingot").func_77637_a(tabmagnificanttrinkets);
 
 		//		Block
 		
@@ -224,9 +222,7 @@ public class lyrasmagnificanttrinkets
 		// Four of the block give two combine materials, so each material costs two blocks.
 		GameRegistry.addRecipe(new ItemStack(itemCombineMaterial, 2), "CC", "CC", 'C', Blocks.field_150402_ci);
 		GameRegistry.addRecipe(new ItemStack(itemDreamiumIngot), "GAG", "GSG", "GGG", 'G', Blocks.field_150426_aN, 'A', Items.field_151131_as, 'S', itemCongealedDreams);
-		// Setting the container item here also changes the shared item itself, because the call
-		// returns the same item.
-		GameRegistry.addRecipe(new ItemStack(itemNightmariumIngot.func_77642_a(Items.field_151133_ar)), "GAG", "GSG", "GGG", 'G', Blocks.field_150343_Z, 'A', Items.field_151129_at, 'S', itemCongealedDreams);
+		GameRegistry.addRecipe(new ItemStack(itemNightmariumIngot), "GAG", "GSG", "GGG", 'G', Blocks.field_150343_Z, 'A', Items.field_151129_at, 'S', itemCongealedDreams);
 		
 		// The empty cells on either side of S are part of the shape, so S must sit in the bottom
 		// middle.

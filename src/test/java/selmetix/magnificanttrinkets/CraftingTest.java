@@ -37,9 +37,11 @@ public class CraftingTest {
     }
 
     @Test
-    public void dreamiumIngotsMakeABlockAndTheBlockInAnySlotGivesNineBack() {
+    public void dreamiumIngotsMakeABlockLeavingNoBucketsAndTheBlockInAnySlotGivesNineBack() {
         Item i = itemDreamiumIngot;
         assertSame(new ItemStack(blockDreamium).func_77973_b(), craft(i, i, i, i, i, i, i, i, i).func_77973_b());
+        assertNull(itemDreamiumIngot.containerItem);
+        assertNull(itemNightmariumIngot.containerItem);
         for (int slot = 0; slot < 9; slot++) {
             Object[] cells = new Object[9];
             cells[slot] = blockDreamium;

@@ -51,6 +51,9 @@ public class ItemJobsTest {
         EntityPlayer player = tickWearing(IcariumBoots, IcariumLeggings, IcariumChestplate, IcariumHelmet);
         assertEquals(new HashSet<Integer>(Arrays.asList(1, 18, 3, 8)), player.activeEffects.keySet());
         assertEquals(9, player.activeEffects.get(8).amplifier);
+        for (PotionEffect effect : player.activeEffects.values()) {
+            assertTrue("outlasts the next update, which takes a tick off", effect.duration > 1);
+        }
         assertEquals(0, player.field_70143_R, 0);
         EntityPlayer partial = tickWearing(IcariumBoots, null, IcariumChestplate, IcariumHelmet);
         EntityPlayer mixed = tickWearing(IcariumBoots, IcariumLeggings, Items.field_151042_j, IcariumHelmet);

@@ -54,12 +54,12 @@ public class IcariumArmour extends ItemArmor{
 				{
 					if (equipmentInSlot0.func_77973_b() == lyrasmagnificanttrinkets.IcariumHelmet)
 					{
-						// These effects are given with duration 0 and re-added every tick; the
-						// last one has amplifier 9, which is level X.
-						player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 0, 0));
-						player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 0, 0));
-						player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 0, 0));
-						player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 0, 9));
+						// These effects last 20 ticks and are re-added every tick, so they hold
+						// while the set is worn; the last one has amplifier 9, which is level X.
+						player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 20, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 20, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 20, 0));
+						player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 20, 9));
 						// Fall distance is reset every tick while the set is worn, so no fall
 						// damage builds up.
 						player.field_70143_R = 0;							

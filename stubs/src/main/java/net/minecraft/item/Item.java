@@ -11,7 +11,8 @@ public class Item {
     public CreativeTabs tab;
     private String name;
     private String textureName;
-    private Item containerItem;
+    /** The item left in the crafting grid when a recipe uses this one; null for none. */
+    public Item containerItem;
 
     public Item func_77655_b(String name) {
         this.name = name;

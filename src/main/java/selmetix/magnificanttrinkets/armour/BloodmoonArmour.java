@@ -39,16 +39,15 @@ public class BloodmoonArmour extends ItemArmor {
 		if (player.func_82169_q(0) == null || player.func_82169_q(1) == null || player.func_82169_q(2) == null || player.func_82169_q(3) == null) {
 			return;
 		}
-		// Index 0 is checked against boots and index 3 against the helmet, so the variable
-		// suffixes count down as the indices go up.
-		ItemStack equipmentInSlot3 = player.func_82169_q(0);
-		ItemStack equipmentInSlot2 = player.func_82169_q(1);
-		ItemStack equipmentInSlot1 = player.func_82169_q(2);
-		ItemStack equipmentInSlot0 = player.func_82169_q(3);
-		if (equipmentInSlot3.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonBoots) {
-			if (equipmentInSlot2.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonLeggings) {
-				if (equipmentInSlot1.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonChestplate) {
-					if (equipmentInSlot0.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonHelmet) {
+		// The slots run from boots at index 0 to helmet at index 3.
+		ItemStack boots = player.func_82169_q(0);
+		ItemStack leggings = player.func_82169_q(1);
+		ItemStack chestplate = player.func_82169_q(2);
+		ItemStack helmet = player.func_82169_q(3);
+		if (boots.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonBoots) {
+			if (leggings.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonLeggings) {
+				if (chestplate.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonChestplate) {
+					if (helmet.func_77973_b() == lyrasmagnificanttrinkets.BloodmoonHelmet) {
 						// Each effect lasts 100 ticks and is renewed every tick, so it holds while
 						// the set is worn. The first effect has amplifier 2, which is level III.
 						player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 100, 2));

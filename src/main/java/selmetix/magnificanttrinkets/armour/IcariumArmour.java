@@ -42,17 +42,17 @@ public class IcariumArmour extends ItemArmor{
         
 		// The slots run from boots at index 0 to helmet at index 3, matching the nested checks
 		// below.
-		ItemStack equipmentInSlot3 = player.func_82169_q(0);
-		ItemStack equipmentInSlot2 = player.func_82169_q(1);
-		ItemStack equipmentInSlot1 = player.func_82169_q(2);
-		ItemStack equipmentInSlot0 = player.func_82169_q(3);
-		if (equipmentInSlot3.func_77973_b() == lyrasmagnificanttrinkets.IcariumBoots)
+		ItemStack boots = player.func_82169_q(0);
+		ItemStack leggings = player.func_82169_q(1);
+		ItemStack chestplate = player.func_82169_q(2);
+		ItemStack helmet = player.func_82169_q(3);
+		if (boots.func_77973_b() == lyrasmagnificanttrinkets.IcariumBoots)
 		{
-			if (equipmentInSlot2.func_77973_b() == lyrasmagnificanttrinkets.IcariumLeggings)
+			if (leggings.func_77973_b() == lyrasmagnificanttrinkets.IcariumLeggings)
 			{
-				if (equipmentInSlot1.func_77973_b() == lyrasmagnificanttrinkets.IcariumChestplate)
+				if (chestplate.func_77973_b() == lyrasmagnificanttrinkets.IcariumChestplate)
 				{
-					if (equipmentInSlot0.func_77973_b() == lyrasmagnificanttrinkets.IcariumHelmet)
+					if (helmet.func_77973_b() == lyrasmagnificanttrinkets.IcariumHelmet)
 					{
 						// These effects last 20 ticks and are re-added every tick, so they hold
 						// while the set is worn; the last one has amplifier 9, which is level X.

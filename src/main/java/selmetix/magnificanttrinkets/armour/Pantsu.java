@@ -36,8 +36,8 @@ public class Pantsu extends ItemArmor {
 		if (player.func_82169_q(3) == null) {
 			return;
 		}
-		ItemStack equipmentInSlot0 = player.func_82169_q(3);
-		if (equipmentInSlot0.func_77973_b() == lyrasmagnificanttrinkets.Pantsu) {
+		ItemStack helmet = player.func_82169_q(3);
+		if (helmet.func_77973_b() == lyrasmagnificanttrinkets.Pantsu) {
 			// The durations of 50 and 100 ticks are renewed each tick while worn. Amplifier 8 on
 			// the second effect means level IX.
 			player.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), 50, 0));

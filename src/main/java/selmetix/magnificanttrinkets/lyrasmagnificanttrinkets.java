@@ -446,9 +446,8 @@ public class lyrasmagnificanttrinkets
 		// item and block.
 		@Override
 		public Item func_78016_d() {
-			// This builds a stack from the field each time and returns its item. It depends on
-			// preInit having already set itemHeavenPiercer.
-			return new ItemStack(itemHeavenPiercer).func_77973_b(); // Item used as the creative tab icon
+			// This depends on preInit having already set itemHeavenPiercer.
+			return itemHeavenPiercer; // Item used as the creative tab icon
 		}
 	
 	};

@@ -18,9 +18,9 @@ public class BadDragon extends ItemSword
 {
     
     
-    public BadDragon(Item.ToolMaterial materialname)
+    public BadDragon(Item.ToolMaterial material)
     {
-        super(materialname);
+        super(material);
         // Ties this sword to itemLustStone, so that item must be created before this constructor
         // runs.
         this.func_77642_a(lyrasmagnificanttrinkets.itemLustStone);

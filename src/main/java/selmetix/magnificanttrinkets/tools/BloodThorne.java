@@ -9,9 +9,9 @@ import net.minecraft.item.ItemSword;
 public class BloodThorne extends ItemSword
 {
     
-    public BloodThorne(Item.ToolMaterial materialname)
+    public BloodThorne(Item.ToolMaterial material)
     {
-        super(materialname);
+        super(material);
         
     }
     

@@ -9,9 +9,9 @@ public class Dreammoire extends ItemSword
     /**
      * Plain sword; only the material passed in sets its stats.
      */
-    public Dreammoire(Item.ToolMaterial materialname)
+    public Dreammoire(Item.ToolMaterial material)
     {
-        super(materialname);
+        super(material);
     }
     
 }

@@ -13,9 +13,9 @@ public class ItemHeavenPiercer  extends ItemPickaxe
     /**
      * Pickaxe whose stats come entirely from the material; only the tooltip is custom.
      */
-    public ItemHeavenPiercer(Item.ToolMaterial materialname)
+    public ItemHeavenPiercer(Item.ToolMaterial material)
     {
-        super(materialname);
+        super(material);
         
     }
     

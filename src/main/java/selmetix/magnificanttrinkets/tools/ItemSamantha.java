@@ -14,9 +14,9 @@ public class ItemSamantha  extends ItemHoe
     /**
      * Hoe whose durability and behaviour come from the given material.
      */
-    public ItemSamantha(Item.ToolMaterial materialname)
+    public ItemSamantha(Item.ToolMaterial material)
     {
-        super(materialname);
+        super(material);
         
     }
     

@@ -213,7 +213,7 @@ public class lyrasmagnificanttrinkets
 		GameRegistry.addRecipe(new ItemStack(itemHeavenlyAlloy), "DGD", "GIG", "DGD", 'D', Items.field_151045_i, 'G', Blocks.field_150340_R, 'I', itemInfusedAlloy);
 		GameRegistry.addRecipe(new ItemStack(itemInfusedAlloy), "DND", "NIN", "DND", 'D', itemDreamiumIngot, 'N', itemNightmariumIngot, 'I', Items.field_151042_j);
 		
-		// The bottom row is " C ", so this recipe needs six combine materials and one D.
+		// The bottom row is " C ", so this recipe needs five combine materials and one D.
 		GameRegistry.addRecipe(new ItemStack(itemCombineHeart), "C C", "CDC", " C ", 'C', itemCombineMaterial, 'D', Blocks.field_150484_ah);
 		// A two-by-two pattern can sit anywhere in the three-by-three grid, so the leading space
 		// column only requires the two materials to be stacked vertically.
